@@ -364,6 +364,8 @@ public class FilterActivity extends AppCompatActivity {
 	public ArrayList<Double> getCheckedItemPositionsToArray(ListView _list) {
 		ArrayList<Double> _result = new ArrayList<Double>();
 		SparseBooleanArray _arr = _list.getCheckedItemPositions();
+		// A list with no choice mode gives null here: nothing in it can be checked.
+		if (_arr == null) return _result;
 		for (int _iIdx = 0; _iIdx < _arr.size(); _iIdx++) {
 			// The sparse array can keep positions that were checked and later unchecked as false
 			// entries, so only true values are copied.

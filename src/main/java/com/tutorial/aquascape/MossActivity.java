@@ -675,9 +675,10 @@ public class MossActivity extends AppCompatActivity {
 	@Deprecated
 	public ArrayList<Double> getCheckedItemPositionsToArray(ListView _list) {
 		ArrayList<Double> _result = new ArrayList<Double>();
-		// The list must be in a choice mode. With CHOICE_MODE_NONE this returns null, and size()
-		// below would throw.
+		// With CHOICE_MODE_NONE this returns null, as nothing in the list can be checked, and the
+		// result is an empty list.
 		SparseBooleanArray _arr = _list.getCheckedItemPositions();
+		if (_arr == null) return _result;
 		for (int _iIdx = 0; _iIdx < _arr.size(); _iIdx++) {
 			// The sparse array can keep entries for items that were checked and then unchecked,
 			// with the value false. Only true entries count. Keys come in ascending order, so the

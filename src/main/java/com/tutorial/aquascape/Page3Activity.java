@@ -291,6 +291,8 @@ public class Page3Activity extends AppCompatActivity {
 	public ArrayList<Double> getCheckedItemPositionsToArray(ListView _list) {
 		ArrayList<Double> _result = new ArrayList<Double>();
 		SparseBooleanArray _arr = _list.getCheckedItemPositions();
+		// A list with no choice mode gives null here: nothing in it can be checked.
+		if (_arr == null) return _result;
 		// The array can hold entries whose value is false for items that were unchecked again, so
 		// only true entries are kept. Keys come out in ascending position order, and with nothing
 		// checked the result is an empty list.

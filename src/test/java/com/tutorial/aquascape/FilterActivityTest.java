@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
@@ -101,6 +102,7 @@ public class FilterActivityTest {
 		assertEquals(new HashSet<>(Arrays.asList(3, 4, 5)), drawn);
 
 		assertEquals(Arrays.asList(0.0, 3.0), activity.getCheckedItemPositionsToArray(Screens.listCheckedAt0And3(activity)));
+		assertTrue(activity.getCheckedItemPositionsToArray(new ListView(activity)).isEmpty());
 
 		assertEquals(16f, activity.getDip(8), 0f);
 		assertEquals(720, activity.getDisplayWidthPixels());
