@@ -96,7 +96,7 @@ public class FilterActivity extends AppCompatActivity {
 	 * detail panel linear_N, and tapping the panel hides it again.
 	 */
 	private void initialize(Bundle _savedInstanceState) {
-		_toolbar = (Toolbar) findViewById(R.id._toolbar);
+		_toolbar = findViewById(R.id._toolbar);
 		// getSupportActionBar() is only non-null after setSupportActionBar, so the two calls after
 		// this depend on it.
 		setSupportActionBar(_toolbar);
@@ -110,55 +110,55 @@ public class FilterActivity extends AppCompatActivity {
 			}
 		});
 		
-		linear_layout = (LinearLayout) findViewById(R.id.linear_layout);
-		vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
-		linear2 = (LinearLayout) findViewById(R.id.linear2);
-		linear3 = (LinearLayout) findViewById(R.id.linear3);
-		image_judul = (ImageView) findViewById(R.id.image_judul);
-		judul = (TextView) findViewById(R.id.judul);
-		subjudul = (TextView) findViewById(R.id.subjudul);
-		textview36 = (TextView) findViewById(R.id.textview36);
-		lini_1 = (LinearLayout) findViewById(R.id.lini_1);
-		lini_2 = (LinearLayout) findViewById(R.id.lini_2);
-		lini_3 = (LinearLayout) findViewById(R.id.lini_3);
-		lini_4 = (LinearLayout) findViewById(R.id.lini_4);
-		lini_5 = (LinearLayout) findViewById(R.id.lini_5);
-		textview1 = (TextView) findViewById(R.id.textview1);
-		linear_1 = (LinearLayout) findViewById(R.id.linear_1);
-		text1 = (TextView) findViewById(R.id.text1);
-		image1 = (ImageView) findViewById(R.id.image1);
-		text1a = (TextView) findViewById(R.id.text1a);
-		image1a = (ImageView) findViewById(R.id.image1a);
-		image1b = (ImageView) findViewById(R.id.image1b);
-		textview5 = (TextView) findViewById(R.id.textview5);
-		linear_2 = (LinearLayout) findViewById(R.id.linear_2);
-		text2 = (TextView) findViewById(R.id.text2);
-		image2 = (ImageView) findViewById(R.id.image2);
-		text2a = (TextView) findViewById(R.id.text2a);
-		image2a = (ImageView) findViewById(R.id.image2a);
-		image2b = (ImageView) findViewById(R.id.image2b);
-		textview7 = (TextView) findViewById(R.id.textview7);
-		linear_3 = (LinearLayout) findViewById(R.id.linear_3);
-		text3 = (TextView) findViewById(R.id.text3);
-		image3 = (ImageView) findViewById(R.id.image3);
-		text3a = (TextView) findViewById(R.id.text3a);
-		image3a = (ImageView) findViewById(R.id.image3a);
-		image3b = (ImageView) findViewById(R.id.image3b);
-		textview9 = (TextView) findViewById(R.id.textview9);
-		linear_4 = (LinearLayout) findViewById(R.id.linear_4);
-		text4 = (TextView) findViewById(R.id.text4);
-		image4 = (ImageView) findViewById(R.id.image4);
-		text4a = (TextView) findViewById(R.id.text4a);
-		image4a = (ImageView) findViewById(R.id.image4a);
-		image4b = (ImageView) findViewById(R.id.image4b);
-		textview11 = (TextView) findViewById(R.id.textview11);
-		linear_5 = (LinearLayout) findViewById(R.id.linear_5);
-		text5 = (TextView) findViewById(R.id.text5);
-		image5 = (ImageView) findViewById(R.id.image5);
-		text5a = (TextView) findViewById(R.id.text5a);
-		image5a = (ImageView) findViewById(R.id.image5a);
-		image5b = (ImageView) findViewById(R.id.image5b);
-		adview2 = (AdView) findViewById(R.id.adview2);
+		linear_layout = findViewById(R.id.linear_layout);
+		vscroll1 = findViewById(R.id.vscroll1);
+		linear2 = findViewById(R.id.linear2);
+		linear3 = findViewById(R.id.linear3);
+		image_judul = findViewById(R.id.image_judul);
+		judul = findViewById(R.id.judul);
+		subjudul = findViewById(R.id.subjudul);
+		textview36 = findViewById(R.id.textview36);
+		lini_1 = findViewById(R.id.lini_1);
+		lini_2 = findViewById(R.id.lini_2);
+		lini_3 = findViewById(R.id.lini_3);
+		lini_4 = findViewById(R.id.lini_4);
+		lini_5 = findViewById(R.id.lini_5);
+		textview1 = findViewById(R.id.textview1);
+		linear_1 = findViewById(R.id.linear_1);
+		text1 = findViewById(R.id.text1);
+		image1 = findViewById(R.id.image1);
+		text1a = findViewById(R.id.text1a);
+		image1a = findViewById(R.id.image1a);
+		image1b = findViewById(R.id.image1b);
+		textview5 = findViewById(R.id.textview5);
+		linear_2 = findViewById(R.id.linear_2);
+		text2 = findViewById(R.id.text2);
+		image2 = findViewById(R.id.image2);
+		text2a = findViewById(R.id.text2a);
+		image2a = findViewById(R.id.image2a);
+		image2b = findViewById(R.id.image2b);
+		textview7 = findViewById(R.id.textview7);
+		linear_3 = findViewById(R.id.linear_3);
+		text3 = findViewById(R.id.text3);
+		image3 = findViewById(R.id.image3);
+		text3a = findViewById(R.id.text3a);
+		image3a = findViewById(R.id.image3a);
+		image3b = findViewById(R.id.image3b);
+		textview9 = findViewById(R.id.textview9);
+		linear_4 = findViewById(R.id.linear_4);
+		text4 = findViewById(R.id.text4);
+		image4 = findViewById(R.id.image4);
+		text4a = findViewById(R.id.text4a);
+		image4a = findViewById(R.id.image4a);
+		image4b = findViewById(R.id.image4b);
+		textview11 = findViewById(R.id.textview11);
+		linear_5 = findViewById(R.id.linear_5);
+		text5 = findViewById(R.id.text5);
+		image5 = findViewById(R.id.image5);
+		text5a = findViewById(R.id.text5a);
+		image5a = findViewById(R.id.image5a);
+		image5b = findViewById(R.id.image5b);
+		adview2 = findViewById(R.id.adview2);
 		
 		// Showing a panel that is already visible changes nothing. Each panel toggles on its own,
 		// so several can be open at once.
@@ -246,43 +246,43 @@ public class FilterActivity extends AppCompatActivity {
 			android.graphics.drawable.GradientDrawable SketchUi = new android.graphics.drawable.GradientDrawable();
 			SketchUi.setColor(Color.parseColor("#FFFFFF"));
 			// A stroke width of 0 draws no border, so the stroke colour has no visible effect.
-			SketchUi.setStroke((int)0, Color.parseColor("#FF8A65"));
+			SketchUi.setStroke(0, Color.parseColor("#FF8A65"));
 			// The corner radius and the elevation set below are raw pixels, not dp. Cards
 			// therefore look rounder on low-density screens than on high-density ones.
-			SketchUi.setCornerRadius((float)20);
-			lini_1.setElevation((float)11);
+			SketchUi.setCornerRadius(20);
+			lini_1.setElevation(11);
 			lini_1.setBackground(SketchUi);
 		}
 		{
 			android.graphics.drawable.GradientDrawable SketchUi = new android.graphics.drawable.GradientDrawable();
 			SketchUi.setColor(Color.parseColor("#FFFFFF"));
-			SketchUi.setStroke((int)0, Color.parseColor("#FF8A65"));
-			SketchUi.setCornerRadius((float)20);
-			lini_2.setElevation((float)11);
+			SketchUi.setStroke(0, Color.parseColor("#FF8A65"));
+			SketchUi.setCornerRadius(20);
+			lini_2.setElevation(11);
 			lini_2.setBackground(SketchUi);
 		}
 		{
 			android.graphics.drawable.GradientDrawable SketchUi = new android.graphics.drawable.GradientDrawable();
 			SketchUi.setColor(Color.parseColor("#FFFFFF"));
-			SketchUi.setStroke((int)0, Color.parseColor("#FF8A65"));
-			SketchUi.setCornerRadius((float)20);
-			lini_3.setElevation((float)11);
+			SketchUi.setStroke(0, Color.parseColor("#FF8A65"));
+			SketchUi.setCornerRadius(20);
+			lini_3.setElevation(11);
 			lini_3.setBackground(SketchUi);
 		}
 		{
 			android.graphics.drawable.GradientDrawable SketchUi = new android.graphics.drawable.GradientDrawable();
 			SketchUi.setColor(Color.parseColor("#FFFFFF"));
-			SketchUi.setStroke((int)0, Color.parseColor("#FF8A65"));
-			SketchUi.setCornerRadius((float)20);
-			lini_4.setElevation((float)11);
+			SketchUi.setStroke(0, Color.parseColor("#FF8A65"));
+			SketchUi.setCornerRadius(20);
+			lini_4.setElevation(11);
 			lini_4.setBackground(SketchUi);
 		}
 		{
 			android.graphics.drawable.GradientDrawable SketchUi = new android.graphics.drawable.GradientDrawable();
 			SketchUi.setColor(Color.parseColor("#FFFFFF"));
-			SketchUi.setStroke((int)0, Color.parseColor("#FF8A65"));
-			SketchUi.setCornerRadius((float)20);
-			lini_5.setElevation((float)11);
+			SketchUi.setStroke(0, Color.parseColor("#FF8A65"));
+			SketchUi.setCornerRadius(20);
+			lini_5.setElevation(11);
 			lini_5.setBackground(SketchUi);
 		}
 		AdRequest adRequest2 = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();

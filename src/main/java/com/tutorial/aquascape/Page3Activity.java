@@ -85,7 +85,7 @@ public class Page3Activity extends AppCompatActivity {
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		_toolbar = (Toolbar) findViewById(R.id._toolbar);
+		_toolbar = findViewById(R.id._toolbar);
 		setSupportActionBar(_toolbar);
 		// getSupportActionBar returns the toolbar set on the line above. Calling these before
 		// setSupportActionBar would act on no action bar.
@@ -193,25 +193,25 @@ public class Page3Activity extends AppCompatActivity {
 		// bounds.
 		GradientDrawable gd = new GradientDrawable();
 		gd.setColor(Color.parseColor("#FFFFFF"));
-		gd.setStroke((int)0, Color.parseColor("#FF8A65"));
+		gd.setStroke(0, Color.parseColor("#FF8A65"));
 		// Corner radius and elevation are raw pixel values, not dp. A 20 px radius shows as 10 dp
 		// on a density 2.0 screen and looks smaller on denser screens.
-		gd.setCornerRadius((float)20);
-		linear_natural.setElevation((float) 11);
+		gd.setCornerRadius(20);
+		linear_natural.setElevation(11);
 		linear_natural.setBackground(gd);
 		
 		GradientDrawable gd2 = new GradientDrawable();
 		gd2.setColor(Color.parseColor("#FFFFFF"));
-		gd2.setStroke((int)0, Color.parseColor("#FF8A65"));
-		gd2.setCornerRadius((float)20);
-		linear_iwagumi.setElevation((float) 11);
+		gd2.setStroke(0, Color.parseColor("#FF8A65"));
+		gd2.setCornerRadius(20);
+		linear_iwagumi.setElevation(11);
 		linear_iwagumi.setBackground(gd2);
 		
 		GradientDrawable gd3 = new GradientDrawable();
 		gd3.setColor(Color.parseColor("#FFFFFF"));
-		gd3.setStroke((int)0, Color.parseColor("#FF8A65"));
-		gd3.setCornerRadius((float)20);
-		linear_dutch.setElevation((float) 11);
+		gd3.setStroke(0, Color.parseColor("#FF8A65"));
+		gd3.setCornerRadius(20);
+		linear_dutch.setElevation(11);
 		linear_dutch.setBackground(gd3);
 		
 		AdRequest request = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
